@@ -252,50 +252,50 @@ public class Web_Screen$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Web_Screen.lambda2();
+        return Web_Screen.nullValue();
       case 18:
        // Runs the screen's definitions and has no value to return.
        this.$main.$define(); return Values.empty;
       case 19:
-        return Web_Screen.lambda3();
+        return Web_Screen.setFormProperties();
       case 20:
         return this.$main.Web_Screen$Initialize();
       case 21:
-        return Web_Screen.lambda4();
+        return Web_Screen.setHorizontalArrangementPropertiesRepl();
       case 22:
-        return Web_Screen.lambda5();
+        return Web_Screen.setHorizontalArrangementPropertiesComponent();
       case 23:
-        return Web_Screen.lambda6();
+        return Web_Screen.setImage2PropertiesRepl();
       case 24:
-        return Web_Screen.lambda7();
+        return Web_Screen.setImage2PropertiesComponent();
       case 25:
         return this.$main.Image2$Click();
       case 26:
-         return Web_Screen.lambda8();
+         return Web_Screen.setImage1PropertiesRepl();
       case 27:
-         return Web_Screen.lambda9();
+         return Web_Screen.setImage1PropertiesComponent();
       case 28:
         return this.$main.Image1$Click();
       case 29:
-        return Web_Screen.lambda10();
+        return Web_Screen.setWebViewer1PropertiesRepl();
       case 30:
-        return Web_Screen.lambda11();
+        return Web_Screen.setWebViewer1PropertiesComponent();
       case 31:
-            return Web_Screen.lambda12();
+            return Web_Screen.setAdMobPropertiesRepl();
       case 32:
-            return Web_Screen.lambda13();
+            return Web_Screen.setAdMobPropertiesComponent();
       case 33:
         return this.$main.AdMob_Interstitial1$AdLoaded();
       case 34:
-        return Web_Screen.lambda14();
+        return Web_Screen.setClock1PropertiesRepl();
       case 35:
-        return Web_Screen.lambda15();
+        return Web_Screen.setClock1PropertiesComponent();
       case 36:
         return this.$main.Clock1$Timer();
       case 37:
-        return Web_Screen.lambda16();
+        return Web_Screen.setSideMenuPropertiesRepl();
       case 38:
-            return Web_Screen.lambda17();
+            return Web_Screen.setSideMenuPropertiesComponent();
       }
       return super.apply0(moduleMethod);
     }
