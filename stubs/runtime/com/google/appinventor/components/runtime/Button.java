@@ -3,34 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextComponent {
   private int shape;
   private int backgroundColor = Color.LTGRAY;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(form);
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    addTo(container);
-  }
-
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   // 0 default, 1 rounded, 2 rectangle, 3 oval.
@@ -39,6 +19,7 @@ public class Button extends AndroidViewComponent {
     paint();
   }
 
+  @Override
   public void BackgroundColor(int color) {
     backgroundColor = color;
     paint();
