@@ -226,13 +226,18 @@ public class runtime extends ModuleBody implements Runnable {
       return Double.valueOf(d.doubleValue());
     }
     if (t.equals("text")) {
-      return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
-          || value instanceof Symbol ? getDisplayRepresentation(value).toString() : NO;
+      return asText(value);
     }
     if (t.equals("boolean")) {
       return value instanceof Boolean ? value : NO;
     }
     return value;
+  }
+
+  // Text, numbers, booleans and symbols as the text shown to a user; NO for anything else.
+  static Object asText(Object value) {
+    return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+        || value instanceof Symbol ? getDisplayRepresentation(value).toString() : NO;
   }
 
   // Walks the argument and type lists together, coercing each argument.
@@ -332,8 +337,7 @@ public class runtime extends ModuleBody implements Runnable {
       return value instanceof Boolean ? value : NO;
     }
     if (type == String.class && value != null && !(value instanceof String)) {
-      return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
-          || value instanceof Symbol ? getDisplayRepresentation(value).toString() : NO;
+      return asText(value);
     }
     if (type.isPrimitive()) {
       return NO;
