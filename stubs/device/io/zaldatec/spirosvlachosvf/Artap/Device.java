@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -45,6 +48,8 @@ public class Device {
 
   private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
   private ActivityController<? extends Activity> resumed;
+  // The activities (the account chooser) each screen started for a result and still waits on.
+  private final Map<Activity, IntentForResult> choosers = new HashMap<>();
 
   @Test
   public void run() throws Exception {
@@ -81,11 +86,18 @@ public class Device {
       }
     }
     if (line.equals("back")) {
-      top.onBackPressed();
+      List<Dialog> open = shown(top);
+      if (!open.isEmpty()) {
+        open.get(open.size() - 1).onBackPressed();
+      } else if (choosers.containsKey(top)) {
+        shadowOf(top).receiveResult(choosers.remove(top).intent, Activity.RESULT_CANCELED, null);
+      } else {
+        top.onBackPressed();
+      }
     } else if (line.startsWith("wait ")) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
     } else if (line.startsWith("account ")) {
-      IntentForResult asked = shadowOf(top).getNextStartedActivityForResult();
+      IntentForResult asked = choosers.remove(top);
       if (asked == null) {
         System.out.println("no account chooser is open");
         return;
@@ -110,9 +122,14 @@ public class Device {
       shadowOf(Looper.getMainLooper()).idle();
       if (screens.isEmpty()) break;
       Intent started = shadowOf(top()).getNextStartedActivity();
+      // Robolectric logs each start in both lists at once, so the two stay in step.
+      IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
       if (started != null) {
         String name = started.getComponent() == null ? "" : started.getComponent().getClassName();
-        if (!name.startsWith(pkg)) continue;
+        if (!name.startsWith(pkg)) {
+          if (forResult.requestCode >= 0) choosers.put(top(), forResult);
+          continue;
+        }
         if (resumed != null) resumed.pause();
         try {
           resumed = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), started).setup();
@@ -155,17 +172,20 @@ public class Device {
     });
     walk(screen.getWindow().getDecorView(), lines, "");
     AlertDialog dialog = dialog(screen);
-    if (dialog == null) return;
-    ShadowAlertDialog shadow = shadowOf(dialog);
-    if (dialog.getListView() != null) {
-      System.out.println("menu \"" + shadow.getTitle() + "\":");
-      for (CharSequence item : shadow.getItems()) System.out.println("  " + item);
-    } else {
-      System.out.println("alert \"" + shadow.getTitle() + "\": " + shadow.getMessage());
-      if (dialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
-        System.out.println("  [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
+    if (dialog != null) {
+      ShadowAlertDialog shadow = shadowOf(dialog);
+      if (dialog.getListView() != null) {
+        System.out.println("menu \"" + shadow.getTitle() + "\":");
+        for (CharSequence item : shadow.getItems()) System.out.println("  " + item);
+      } else {
+        System.out.println("alert \"" + shadow.getTitle() + "\": " + shadow.getMessage());
+        if (dialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
+          System.out.println("  [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
+        }
       }
     }
+    if (shown(screen).stream().anyMatch(d -> !(d instanceof AlertDialog))) System.out.println("dialog shown");
+    if (choosers.containsKey(screen)) System.out.println("account chooser open");
   }
 
   private void walk(View view, Map<View, String> lines, String indent) {
@@ -184,10 +204,22 @@ public class Device {
 
   private static AlertDialog dialog(Activity screen) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog == null || !dialog.isShowing()) return null;
+    return dialog != null && dialog.isShowing() && owner(dialog) == screen ? dialog : null;
+  }
+
+  // The dialogs, alerts or not, showing on the screen, newest last.
+  private static List<Dialog> shown(Activity screen) {
+    List<Dialog> found = new ArrayList<>();
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && owner(d) == screen) found.add(d);
+    }
+    return found;
+  }
+
+  private static Context owner(Dialog dialog) {
     Context owner = dialog.getContext();
     while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
-    return owner == screen ? dialog : null;
+    return owner;
   }
 
   // The screen's components: its public fields holding a visible component, by field name.
