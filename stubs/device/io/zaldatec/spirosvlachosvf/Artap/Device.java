@@ -202,9 +202,13 @@ public class Device {
     }
   }
 
+  // The newest alert showing on the screen.
   private static AlertDialog dialog(Activity screen) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog != null && dialog.isShowing() && owner(dialog) == screen ? dialog : null;
+    AlertDialog alert = null;
+    for (Dialog d : shown(screen)) {
+      if (d instanceof AlertDialog) alert = (AlertDialog) d;
+    }
+    return alert;
   }
 
   // The dialogs, alerts or not, showing on the screen, newest last.
