@@ -146,11 +146,11 @@ public class Chat_Login$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Chat_Login)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -158,7 +158,7 @@ public class Chat_Login$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -166,19 +166,19 @@ public class Chat_Login$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Chat_Login)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -614,8 +614,7 @@ public class Chat_Login$frame
   }
   
   /**
-   * Selectors 4 and 6 accept only a Symbol. Selector 13 accepts only a Chat_Login instance. The
-   * rest accept any value.
+   * Selectors 4 and 6 accept only a Symbol. The rest accept any value.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -658,9 +657,6 @@ public class Chat_Login$frame
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Chat_Login)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -68,15 +68,13 @@ public class Students$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
+      case 13:
       case 58:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 4:
       case 6:
         // A negative result rejects the call; -786431 names the first argument.
         if (!(arg1 instanceof Symbol)) return -786431;
-        ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 13:
-        if (!(arg1 instanceof Students)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default:
         return super.match1(proc, arg1, ctx);
@@ -218,13 +216,13 @@ public class Students$frame extends ModuleBody {
       case 14:
       case 15:
         // The same checks as the other frames make for these two selectors.
-        if (!(arg1 instanceof Students)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (proc.selector == 14 && !(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (proc.selector == 14 && !(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -93,7 +93,7 @@ public class Web_Screen$frame extends ModuleBody {
       case 12:
        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 13:
-        if (!(object instanceof Web_Screen)) return -786431; callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+       callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 39:
           callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       default:
@@ -229,16 +229,16 @@ public class Web_Screen$frame extends ModuleBody {
         case 9:
             ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         case 14:
-            if (!(arg1 instanceof Web_Screen)) return -786431; ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
+            if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+            if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+            if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         case 15:
-            if (!(arg1 instanceof Web_Screen)) return -786431; ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-            // This check never fails, so the fourth argument is accepted whatever its type.
-            if (!true) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+            if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+            if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
+            // This check never fails, so the third argument is accepted whatever its type.
+            if (!true) return -786429; ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         default:
          return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
