@@ -27,7 +27,7 @@ public class Chat_Login$frame
     Object result = method.selector;
     try
     {
-      Chat_Login login;
+      Chat_Login form;
       Component component;
       String componentName;
       String eventName;
@@ -41,7 +41,7 @@ public class Chat_Login$frame
         result = Values.empty;
         break;
       case 14: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           component = (Component)arg1;
@@ -78,10 +78,10 @@ public class Chat_Login$frame
         }
         // Returns the canonical Boolean instances, so identity checks against Boolean.FALSE
         // elsewhere give the right answer.
-        result = login.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 15: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           component = (Component)arg1;
@@ -109,7 +109,7 @@ public class Chat_Login$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        login.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       default: 
@@ -128,7 +128,8 @@ public class Chat_Login$frame
   
   /**
    * Checks and stores four-argument calls for later dispatch. Returning 0 means the arguments were
-   * accepted and stored in the context. Any other value rejects the call before they are stored.
+   * accepted and stored in the context. Any other value rejects the call before all of them are
+   * stored.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -414,12 +415,12 @@ public class Chat_Login$frame
     Object result = method.selector;
     try
     {
-      Chat_Login login;
+      Chat_Login form;
       Symbol symbol;
       switch ((int)result)
       {
       case 3: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -428,11 +429,11 @@ public class Chat_Login$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        login.addToFormEnvironment(symbol, arg2);
+        form.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       case 4: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -441,10 +442,10 @@ public class Chat_Login$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = login.lookupInFormEnvironment(symbol, arg2);
+        result = form.lookupInFormEnvironment(symbol, arg2);
         break;
       case 7: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -453,7 +454,7 @@ public class Chat_Login$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        login.addToGlobalVarEnvironment(symbol, arg2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       case 8: 
@@ -547,7 +548,7 @@ public class Chat_Login$frame
     {
       int bound;
       Symbol symbol;
-      Chat_Login login;
+      Chat_Login form;
       switch ((int)result)
       {
       case 1: 
@@ -558,7 +559,7 @@ public class Chat_Login$frame
         result = Values.empty;
         break;
       case 4: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -567,10 +568,10 @@ public class Chat_Login$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = login.lookupInFormEnvironment(symbol);
+        result = form.lookupInFormEnvironment(symbol);
         break;
       case 6: 
-        login = this.$main;
+        form = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -581,7 +582,7 @@ public class Chat_Login$frame
         }
         // The boolean result is turned into the canonical Boolean.TRUE or Boolean.FALSE for the
         // caller.
-        bound = login.isBoundInFormEnvironment(symbol) ? 1 : 0;
+        bound = form.isBoundInFormEnvironment(symbol) ? 1 : 0;
         result = bound != 0 ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11: 

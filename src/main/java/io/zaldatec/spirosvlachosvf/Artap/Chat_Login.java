@@ -634,57 +634,40 @@ public class Chat_Login extends Form implements Runnable {
     // frame.
     Chat_Login$frame frame = new Chat_Login$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit158;
     // The last argument packs arity as min | (max << 12). 4097 = 1 | 1<<12 takes exactly one
     // argument, 8194 takes exactly two, 8193 takes one or two (a lookup with an optional default),
     // 16388 takes exactly four, and 0 takes none. The second argument is the selector, which
     // identifies the method within the frame and must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit159;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit160;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit161;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit162;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit163;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit164;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit165;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit166;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit167;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit168;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit158, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit159, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit160, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit161, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit162, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit163, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit164, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit165, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit166, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit167, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit168, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit169;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit170;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit171;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit169, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit170, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
     // nullThunk takes no arguments; $define binds *the-null-value* to the result of calling it.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit45;
-    this.Chat_Login$Initialize = new ModuleMethod(frame, 20, simpleSymbol15, 0);
+    this.Chat_Login$Initialize = new ModuleMethod(frame, 20, Lit45, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
     image2ReplThunk = new ModuleMethod(frame, 23, null, 0);
     image2Thunk = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit63;
-    this.Image2$Click = new ModuleMethod(frame, 25, simpleSymbol16, 0);
+    this.Image2$Click = new ModuleMethod(frame, 25, Lit63, 0);
     image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     image1Thunk = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit71;
-    this.Image1$Click = new ModuleMethod(frame, 28, simpleSymbol17, 0);
+    this.Image1$Click = new ModuleMethod(frame, 28, Lit71, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
@@ -693,18 +676,15 @@ public class Chat_Login extends Form implements Runnable {
     horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
     loginReplThunk = new ModuleMethod(frame, 35, null, 0);
     loginThunk = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit98;
-    this.login$Click = new ModuleMethod(frame, 37, simpleSymbol18, 0);
+    this.login$Click = new ModuleMethod(frame, 37, Lit98, 0);
     textBox1ReplThunk = new ModuleMethod(frame, 38, null, 0);
     textBox1Thunk = new ModuleMethod(frame, 39, null, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
     sideMenuLayout1ReplThunk = new ModuleMethod(frame, 42, null, 0);
     sideMenuLayout1Thunk = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit149;
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 44, simpleSymbol19, 4097);
-    SimpleSymbol simpleSymbol20 = Lit156;
-    this.Google_Account_Picker1$Picked = new ModuleMethod(frame, 45, simpleSymbol20, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 44, Lit149, 4097);
+    this.Google_Account_Picker1$Picked = new ModuleMethod(frame, 45, Lit156, 4097);
   }
 
   /**
@@ -714,16 +694,16 @@ public class Chat_Login extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList list = LList.Empty;
-      Object lst = LList.makeList(argsArray, 0);
-      while (lst != LList.Empty) {
+      LList names = LList.Empty;
+      Object remaining = LList.makeList(argsArray, 0);
+      while (remaining != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) lst;
+          pair = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, lst);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
-        lst = pair.getCdr();
+        remaining = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -731,14 +711,14 @@ public class Chat_Login extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) apply;
+        sequence = (CharSequence) joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, apply);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable th) {
@@ -784,10 +764,10 @@ public class Chat_Login extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     // The global-variable environment is named after the form plus "-global-vars", giving
     // "Chat_Login-global-vars". This keeps it apart from the form environment named "Chat_Login".
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1245,7 +1225,7 @@ public class Chat_Login extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "\u0395\u03b9\u03b4\u03ae\u03c3\u03b5\u03b9\u03c2"), Lit131, "=") != Boolean.FALSE) {
       // The target address is stored under the TinyDB tag "web" first, and only then is Web_Screen
-      // opened. The four web entries differ only in the value they store.
+      // opened. The five web entries differ only in the value they store.
       runtime.callComponentMethod(Lit23, Lit132, LList.list2("web", "https://links.example/news"), Lit133);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Lit134, "open another screen");
     }
@@ -1328,28 +1308,27 @@ public class Chat_Login extends Form implements Runnable {
    * Button.
    */
   public String getSimpleName(Object component) {
-    Class cls = component.getClass();
-    return cls.getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object msg) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any}));
-    this.form$Mnenvironment.put(symbol, any);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * This returns obj when the environment has not been made yet or the name is unbound. It needs
-   * no environment, whereas isBoundInFormEnvironment requires run() to have made one.
+   * This returns defaultValue when the environment has not been made yet or the name is unbound.
+   * It needs no environment, whereas isBoundInFormEnvironment requires run() to have made one.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = this.form$Mnenvironment != null;
-    if (z) {
-      z = this.form$Mnenvironment.isBound(symbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(symbol);
     }
-    return z ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1360,9 +1339,9 @@ public class Chat_Login extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any}));
-    this.global$Mnvar$Mnenvironment.put(symbol, any);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1377,8 +1356,8 @@ public class Chat_Login extends Form implements Runnable {
    * Each entry is (container, type, name, init thunk or FALSE), stored newest first; $define
    * reverses the list before use.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1461,22 +1440,22 @@ public class Chat_Login extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName($component);
-    objArr[2] = "$";
-    objArr[3] = $eventName;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName($component);
+    nameParts[2] = "$";
+    nameParts[3] = $eventName;
     // Generic handlers are looked up under "any$" + simple class name + "$" + event name. For
     // example, a Button firing Click gives any$Button$Click.
-    Symbol fullEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
-    Object obj = lookupInFormEnvironment(fullEventName);
+    Symbol fullEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(fullEventName);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so this test means "no
     // generic handler". A handler bound to the value false would be skipped as well.
-    if (obj != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component and the not-already-handled flag (as a Boolean)
         // before the event's own arguments.
-        Scheme.apply.apply2(obj, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+        Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean permissionNeeded = this == $component && IsEqual.apply($eventName, "PermissionNeeded");
