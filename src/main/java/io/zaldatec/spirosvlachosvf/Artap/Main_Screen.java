@@ -136,8 +136,8 @@ public class Main_Screen extends Form implements Runnable {
   static final FString horizontalArrangement10ClassName;
   static final SimpleSymbol dimosClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition dimosOpenLocation;
-  static final PairWithPosition dimosWebLocation;
+  static final PairWithPosition dimosOpenArgTypes;
+  static final PairWithPosition dimosStoreArgTypes;
   static final FString dimosTypeName;
   static final SimpleSymbol dimosSymbol;
   static final FString dimosClassName;
@@ -146,8 +146,8 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement8Symbol;
   static final FString horizontalArrangement8ClassName;
   static final SimpleSymbol ktelClickSymbol;
-  static final PairWithPosition ktelOpenLocation;
-  static final PairWithPosition ktelWebLocation;
+  static final PairWithPosition ktelOpenArgTypes;
+  static final PairWithPosition ktelStoreArgTypes;
   static final FString ktelTypeName;
   static final SimpleSymbol ktelSymbol;
   static final FString ktelClassName;
@@ -156,7 +156,7 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final FString horizontalArrangement7ClassName;
   static final SimpleSymbol chatClickSymbol;
-  static final PairWithPosition chatOpenLocation;
+  static final PairWithPosition chatOpenArgTypes;
   static final FString chatTypeName;
   static final SimpleSymbol chatSymbol;
   static final FString chatClassName;
@@ -165,8 +165,8 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol weatherClickSymbol;
-  static final PairWithPosition weatherOpenLocation;
-  static final PairWithPosition weatherWebLocation;
+  static final PairWithPosition weatherOpenArgTypes;
+  static final PairWithPosition weatherStoreArgTypes;
   static final FString weatherTypeName;
   static final SimpleSymbol weatherSymbol;
   static final FString weatherClassName;
@@ -175,8 +175,8 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangement2ClassName;
   static final SimpleSymbol pharmaciesClickSymbol;
-  static final PairWithPosition pharmaciesOpenLocation;
-  static final PairWithPosition pharmaciesWebLocation;
+  static final PairWithPosition pharmaciesOpenArgTypes;
+  static final PairWithPosition pharmaciesStoreArgTypes;
   static final FString pharmaciesTypeName;
   static final SimpleSymbol pharmaciesSymbol;
   static final FString pharmaciesClassName;
@@ -185,7 +185,7 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6ClassName;
   static final SimpleSymbol deliveryClickSymbol;
-  static final PairWithPosition deliveryOpenLocation;
+  static final PairWithPosition deliveryOpenArgTypes;
   static final FString deliveryTypeName;
   static final IntNum deliveryColor;
   static final SimpleSymbol deliverySymbol;
@@ -195,8 +195,8 @@ public class Main_Screen extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol newsClickSymbol;
-  static final PairWithPosition newsOpenLocation;
-  static final PairWithPosition newsWebLocation;
+  static final PairWithPosition newsOpenArgTypes;
+  static final PairWithPosition newsStoreArgTypes;
   static final SimpleSymbol storeValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final FString newsTypeName;
@@ -208,7 +208,7 @@ public class Main_Screen extends Form implements Runnable {
   static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol studentsClickSymbol;
-  static final PairWithPosition studentsClickLocation;
+  static final PairWithPosition studentsOpenArgTypes;
   static final FString studentsTypeName;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum intOne;
@@ -429,17 +429,17 @@ public class Main_Screen extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Main_Screen.formNameSymbol));
-    FString var;
+    FString globalVarsName;
     {
-      Object[] arrayOfObject;
-      (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(Main_Screen.formNameSymbol);
-      (arrayOfObject)[1] = "-global-vars";
+      Object[] nameParts;
+      (nameParts = new Object[2])[0] = misc.symbol$To$String(Main_Screen.formNameSymbol);
+      (nameParts)[1] = "-global-vars";
       // For this screen the result is Main_Screen-global-vars.
-      var = strings.stringAppend(arrayOfObject);
+      globalVarsName = strings.stringAppend(nameParts);
     }
-    this.global$Mnvar$Mnenvironment = Environment.make(var == null ? null : var.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define assigns it, after this method returns.
-    Main_Screen = (Main_Screen) null;
+    Main_Screen = null;
     this.form$Mnname$Mnsymbol = Main_Screen.formNameSymbol;
     // All four lists start empty on each run. The addTo methods push onto their front, so each
     // list holds entries newest first.
@@ -912,7 +912,7 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Students"), Main_Screen.studentsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Students"), Main_Screen.studentsOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement4Repl()
@@ -945,12 +945,12 @@ public class Main_Screen extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // All four buttons that open Web_Screen store their link under the same tag, web. Each click
+    // All five buttons that open Web_Screen store their link under the same tag, web. Each click
     // replaces the value left by the previous one.
-    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/news"), Main_Screen.newsWebLocation);
+    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/news"), Main_Screen.newsStoreArgTypes);
 
     // The value is stored first, so it is already saved when Web_Screen is opened.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.newsOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.newsOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement1Repl()
@@ -986,7 +986,7 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Delivery"), Main_Screen.deliveryOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Delivery"), Main_Screen.deliveryOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement6Repl()
@@ -1020,9 +1020,9 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
     // This uses the same web tag as News$Click; only the stored link differs.
-    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/pharmacies"), Main_Screen.pharmaciesWebLocation);
+    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/pharmacies"), Main_Screen.pharmaciesStoreArgTypes);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.pharmaciesOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.pharmaciesOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement2Repl()
@@ -1056,9 +1056,9 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
     // This uses the same web tag as News$Click; only the stored link differs.
-    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/weather"), Main_Screen.weatherWebLocation);
+    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/weather"), Main_Screen.weatherStoreArgTypes);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.weatherOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.weatherOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement3Repl()
@@ -1093,7 +1093,7 @@ public class Main_Screen extends Form implements Runnable {
     runtime.setThisForm();
 
     // Chat opens Chat_Login without storing anything in TinyDB1.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat_Login"), Main_Screen.chatOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat_Login"), Main_Screen.chatOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement7Repl()
@@ -1127,9 +1127,9 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
     // This uses the same web tag as News$Click; only the stored link differs.
-    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/buses"), Main_Screen.ktelWebLocation);
+    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/buses"), Main_Screen.ktelStoreArgTypes);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.ktelOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.ktelOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement8Repl()
@@ -1163,9 +1163,9 @@ public class Main_Screen extends Form implements Runnable {
   {
     runtime.setThisForm();
     // This uses the same web tag as News$Click; only the stored link differs.
-    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/municipality"), Main_Screen.dimosWebLocation);
+    runtime.callComponentMethod(Main_Screen.tinyDb1Symbol, Main_Screen.storeValueSymbol, LList.list2("web", "https://links.example/municipality"), Main_Screen.dimosStoreArgTypes);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.dimosOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), Main_Screen.dimosOpenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement10Repl()
@@ -1206,126 +1206,104 @@ public class Main_Screen extends Form implements Runnable {
    * Throws NullPointerException for a null argument. dispatchGenericEvent builds handler names
    * from this result, for example Button.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * A later binding for the same symbol replaces the earlier one. The log message is formatted
    * before the put.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
-    Object[] arrayOfObject;
+    Object[] formatArgs;
 
-    (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    (arrayOfObject)[1] = localSymbol;
-    (arrayOfObject)[2] = this.form$Mnenvironment;
-    (arrayOfObject)[3] = localObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(localSymbol, localObject);
+    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+    (formatArgs)[1] = symbol;
+    (formatArgs)[2] = this.form$Mnenvironment;
+    (formatArgs)[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * Returns the bound value, or paramObject when the environment is null or the symbol is unbound.
+   * Returns the bound value, or defaultValue when the environment is null or the symbol is unbound.
    * The one-argument overload passes Boolean.FALSE, which callers treat as not found.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
     // true only when the form environment exists
-    boolean bool = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
+    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
 
-    return ((bool) && (this.form$Mnenvironment.isBound(localSymbol)) ? this.form$Mnenvironment.get(localSymbol) : localObject);
+    return ((hasEnvironment) && (this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null guard, so it may only be called after run()
    * has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    Symbol localSymbol = paramSymbol;
-
-    return this.form$Mnenvironment.isBound(localSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
    * Same as addToFormEnvironment, but writes into the global variable environment that run()
    * created.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
-    Object[] arrayOfObject;
+    Object[] formatArgs;
 
-    (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    (arrayOfObject)[1] = localSymbol;
-    (arrayOfObject)[2] = this.global$Mnvar$Mnenvironment;
-    (arrayOfObject)[3] = localObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(localSymbol, localObject);
+    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+    (formatArgs)[1] = symbol;
+    (formatArgs)[2] = this.global$Mnvar$Mnenvironment;
+    (formatArgs)[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Pushes a pair of component and event onto the front of the list.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(localObject1, localObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Pushes a four-element descriptor of container, type, name and init thunk onto the front of the
    * list.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = paramObject3;
-    Object localObject4 = paramObject4;
-
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(localObject1, localObject2, localObject3, localObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Pushes a list of symbol and value thunk onto the front; $define reverses the list before
    * binding.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object varName, Object valueThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(localObject1, localObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Pushes a promise or thunk; $define forces them oldest first.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object localObject = paramObject;
-
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(localObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    Object localObject = paramObject;
     // A null argument is passed on as null, not as the text null.
-    RetValManager.sendError(localObject == null ? null : localObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1333,13 +1311,12 @@ public class Main_Screen extends Form implements Runnable {
    * for a YailRuntimeError and Runtime Error otherwise, and the button label is End Application. A
    * failure while building the alert is rethrown unchecked.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object localObject = paramObject;
       Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject, Main_Screen.getMessageSymbol))) == null ? null : message.toString(), localObject instanceof YailRuntimeError ? ((YailRuntimeError)localObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Main_Screen.getMessageSymbol))) == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -1351,30 +1328,26 @@ public class Main_Screen extends Form implements Runnable {
    * Returns true only when a handler was found for this exact component and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Component localComponent = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     // When the component name has no binding at all, delegation for that component and event is
     // removed below. After that, this form is no longer asked about that pair.
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The bound object must be the very instance that fired the event. An event from a different
       // object registered under the same name returns false and runs no handler.
-      if (lookupInFormEnvironment(localSimpleSymbol) == localComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // The handler name joins the component and event names. For example, Students and Click
         // give Students$Click, the symbol run() bound the handler under.
-        Object localObject = lookupHandler(str1, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed positionally as a list. The Click and AdLoaded handlers
           // here take none.
-          Scheme.apply.apply2(localObject, LList.makeList(arrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
           return true;
         }
@@ -1384,12 +1357,12 @@ public class Main_Screen extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other PermissionException becomes a PermissionDenied event for the firing
           // component.
-          if ((this == localComponent)
-              ? IsEqual.apply(str2, "PermissionNeeded")
-            : this == localComponent) {
+          if ((this == component)
+              ? IsEqual.apply(eventName, "PermissionNeeded")
+            : this == component) {
             processException(localPermissionException);
           } else {
-            PermissionDenied(localComponent, str2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
           return false;
         }
@@ -1405,35 +1378,32 @@ public class Main_Screen extends Form implements Runnable {
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Component localComponent = paramComponent;
-    String str = paramString;
-    Object[] arrayOfObject = paramArrayOfObject;
-    Object[] localObject1;
+    Object[] nameParts;
 
-    (localObject1 = new Object[4])[0] = "any$";
-    (localObject1)[1] = getSimpleName(localComponent);
-    (localObject1)[2] = "$";
-    (localObject1)[3] = str;
+    (nameParts = new Object[4])[0] = "any$";
+    (nameParts)[1] = getSimpleName(component);
+    (nameParts)[2] = "$";
+    (nameParts)[3] = eventName;
 
-    Object localObject2;
+    Object handler;
     // The generic handler name is any$, then the component's simple class name, then $, then the
     // event. A Button firing Click looks up any$Button$Click. The default is Boolean.FALSE, so
     // when the name is unbound the event is dropped silently.
-    if ((localObject2 = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(localObject1)))) != Boolean.FALSE)
+    if ((handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)))) != Boolean.FALSE)
     {
       try
       {
-        // A generic handler receives the component first, then paramBoolean as Boolean.TRUE or
+        // A generic handler receives the component first, then notAlreadyHandled as Boolean.TRUE or
         // Boolean.FALSE, then the event's own arguments.
-        Scheme.apply.apply2(localObject2, lists.cons(localComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 
         return;
       }
@@ -1442,12 +1412,12 @@ public class Main_Screen extends Form implements Runnable {
         localPermissionException.printStackTrace();
         // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
         // processException.
-        if ((this == localComponent)
-            ? IsEqual.apply(str, "PermissionNeeded")
-          : this == localComponent) {
+        if ((this == component)
+            ? IsEqual.apply(eventName, "PermissionNeeded")
+          : this == component) {
           processException(localPermissionException);
         } else {
-          PermissionDenied(localComponent, str, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         }
         return;
       }
@@ -1464,14 +1434,9 @@ public class Main_Screen extends Form implements Runnable {
   /**
    * Both names go through toString; a null name is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3;
-    Object localObject4;
-
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((localObject3 = localObject1) == null ? null : localObject3.toString(), (localObject4 = localObject2) == null ? null : localObject4.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1817,14 +1782,14 @@ public class Main_Screen extends Form implements Runnable {
     // is assigned at the top for the same reason.
     textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
 
-    // Despite its name, this is the one-element list (text). It is passed as the argument type
+    // This is the one-element list (text). It is passed as the argument type
     // list for the open another screen primitive and its single screen name. The file name and
     // number only record a source position.
-    dimosOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003717);
+    dimosOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003717);
 
     // The two-element list (text any) gives the argument types of TinyDB1.StoreValue: a text tag
     // followed by a value of any type.
-    dimosWebLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003636), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003630);
+    dimosStoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003636), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 1003630);
 
     dimosTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1842,9 +1807,9 @@ public class Main_Screen extends Form implements Runnable {
 
     ktelClickSymbol = (SimpleSymbol)new SimpleSymbol("Ktel$Click").readResolve();
 
-    ktelOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913604);
+    ktelOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913604);
 
-    ktelWebLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913523), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913517);
+    ktelStoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913523), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 913517);
 
     ktelTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1862,7 +1827,7 @@ public class Main_Screen extends Form implements Runnable {
 
     chatClickSymbol = (SimpleSymbol)new SimpleSymbol("Chat$Click").readResolve();
 
-    chatOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 823377);
+    chatOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 823377);
 
     chatTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1880,9 +1845,9 @@ public class Main_Screen extends Form implements Runnable {
 
     weatherClickSymbol = (SimpleSymbol)new SimpleSymbol("Weather$Click").readResolve();
 
-    weatherOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733381);
+    weatherOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733381);
 
-    weatherWebLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733300), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733294);
+    weatherStoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733300), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 733294);
 
     weatherTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1900,9 +1865,9 @@ public class Main_Screen extends Form implements Runnable {
 
     pharmaciesClickSymbol = (SimpleSymbol)new SimpleSymbol("Pharmacies$Click").readResolve();
 
-    pharmaciesOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643268);
+    pharmaciesOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643268);
 
-    pharmaciesWebLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643187), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643181);
+    pharmaciesStoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643187), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 643181);
 
     pharmaciesTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1920,7 +1885,7 @@ public class Main_Screen extends Form implements Runnable {
 
     deliveryClickSymbol = (SimpleSymbol)new SimpleSymbol("Delivery$Click").readResolve();
 
-    deliveryOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 553039);
+    deliveryOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 553039);
 
     deliveryTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -1944,9 +1909,9 @@ public class Main_Screen extends Form implements Runnable {
 
     newsClickSymbol = (SimpleSymbol)new SimpleSymbol("News$Click").readResolve();
 
-    newsOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454853);
+    newsOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454853);
 
-    newsWebLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454772), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454766);
+    newsStoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454772), "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 454766);
 
     storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
 
@@ -1970,7 +1935,7 @@ public class Main_Screen extends Form implements Runnable {
 
     studentsClickSymbol = (SimpleSymbol)new SimpleSymbol("Students$Click").readResolve();
 
-    studentsClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 364623);
+    studentsOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1574277346154_0.6576140985345353-0/youngandroidproject/../src/io/zaldatec/sampleuser/Artap/Main_Screen.yail", 364623);
 
     studentsTypeName = new FString("com.google.appinventor.components.runtime.Button");
 
