@@ -58,7 +58,7 @@ public class Students$frame extends ModuleBody {
       }
       return super.apply1(proc, arg1);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -125,7 +125,7 @@ public class Students$frame extends ModuleBody {
       }
       return super.apply2(proc, arg1, arg2);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -205,7 +205,7 @@ public class Students$frame extends ModuleBody {
       }
       return super.apply4(proc, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -215,7 +215,6 @@ public class Students$frame extends ModuleBody {
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 14:
       case 15:
-        // The same checks as the other frames make for these two selectors.
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
@@ -374,7 +373,7 @@ public class Students$frame extends ModuleBody {
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -114,29 +114,29 @@ public class Students extends Form implements Runnable {
   static final SimpleSymbol symbolOnMenuItemClick;
   static final SimpleSymbol symbolSideMenuLayout1OnMenuItemClick;
   static final SimpleSymbol symbolTextType;
-  static final PairWithPosition municipalityOpenLocation;
-  static final PairWithPosition municipalityWebLocation;
-  static final PairWithPosition municipalityEqualLocation;
-  static final PairWithPosition busOpenLocation;
-  static final PairWithPosition busWebLocation;
-  static final PairWithPosition busEqualLocation;
-  static final PairWithPosition weatherOpenLocation;
-  static final PairWithPosition weatherWebLocation;
-  static final PairWithPosition weatherEqualLocation;
-  static final PairWithPosition pharmacyOpenLocation;
-  static final PairWithPosition pharmacyWebLocation;
-  static final PairWithPosition pharmacyEqualLocation;
-  static final PairWithPosition chatOpenLocation;
-  static final PairWithPosition chatEqualLocation;
-  static final PairWithPosition newsOpenLocation;
-  static final PairWithPosition newsWebLocation;
-  static final PairWithPosition newsEqualLocation;
-  static final PairWithPosition deliveryOpenLocation;
-  static final PairWithPosition deliveryEqualLocation;
-  static final PairWithPosition studentsOpenLocation;
-  static final PairWithPosition studentsEqualLocation;
-  static final PairWithPosition homeOpenLocation;
-  static final PairWithPosition homeEqualLocation;
+  static final PairWithPosition municipalityOpenArgTypes;
+  static final PairWithPosition municipalityStoreArgTypes;
+  static final PairWithPosition municipalityEqualArgTypes;
+  static final PairWithPosition busOpenArgTypes;
+  static final PairWithPosition busStoreArgTypes;
+  static final PairWithPosition busEqualArgTypes;
+  static final PairWithPosition weatherOpenArgTypes;
+  static final PairWithPosition weatherStoreArgTypes;
+  static final PairWithPosition weatherEqualArgTypes;
+  static final PairWithPosition pharmacyOpenArgTypes;
+  static final PairWithPosition pharmacyStoreArgTypes;
+  static final PairWithPosition pharmacyEqualArgTypes;
+  static final PairWithPosition chatOpenArgTypes;
+  static final PairWithPosition chatEqualArgTypes;
+  static final PairWithPosition newsOpenArgTypes;
+  static final PairWithPosition newsStoreArgTypes;
+  static final PairWithPosition newsEqualArgTypes;
+  static final PairWithPosition deliveryOpenArgTypes;
+  static final PairWithPosition deliveryEqualArgTypes;
+  static final PairWithPosition studentsOpenArgTypes;
+  static final PairWithPosition studentsEqualArgTypes;
+  static final PairWithPosition homeOpenArgTypes;
+  static final PairWithPosition homeEqualArgTypes;
   static final SimpleSymbol symbolTitleVariable;
   static final FString sideMenuLayoutTypeCompile;
   static final IntNum selectedColor;
@@ -151,50 +151,50 @@ public class Students extends Form implements Runnable {
   static final FString horizontalArrangement6TypeCompile;
   static final IntNum horizontalArrangement6Color;
   static final SimpleSymbol symbolHorizontalArrangement6;
-  static final FString symbolHorizontalArrangement6Type;
+  static final FString horizontalArrangement6Type;
   static final SimpleSymbol symbolLesxiClick;
-  static final PairWithPosition lesxiOpenLocation;
-  static final PairWithPosition lesxiWebLocation;
+  static final PairWithPosition lesxiOpenArgTypes;
+  static final PairWithPosition lesxiStoreArgTypes;
   static final FString lesxiTypeCompile;
   static final SimpleSymbol symbolLesxi;
-  static final FString symbolLesxiType;
+  static final FString lesxiType;
   static final FString horizontalArrangement5TypeCompile;
   static final IntNum horizontalArrangement5Color;
   static final SimpleSymbol symbolHorizontalArrangement5;
-  static final FString symbolHorizontalArrangement5Type;
+  static final FString horizontalArrangement5Type;
   static final SimpleSymbol symbolLpmClick;
-  static final PairWithPosition lpmOpenLocation;
-  static final PairWithPosition lpmWebLocation;
+  static final PairWithPosition lpmOpenArgTypes;
+  static final PairWithPosition lpmStoreArgTypes;
   static final FString lpmTypeCompile;
   static final SimpleSymbol symbolLpm;
-  static final FString symbolLpmType;
+  static final FString lpmType;
   static final FString horizontalArrangement4TypeCompile;
   static final IntNum horizontalArrangement4Color;
   static final SimpleSymbol symbolHorizontalArrangement4;
-  static final FString symbolHorizontalArrangement4Type;
+  static final FString horizontalArrangement4Type;
   static final SimpleSymbol symbolTilepClick;
-  static final PairWithPosition tilepOpenLocation;
-  static final PairWithPosition tilepWebLocation;
+  static final PairWithPosition tilepOpenArgTypes;
+  static final PairWithPosition tilepStoreArgTypes;
   static final FString tilepTypeCompile;
   static final SimpleSymbol symbolTilep;
-  static final FString symbolTilepType;
+  static final FString tilepType;
   static final FString horizontalArrangement3TypeCompile;
   static final IntNum horizontalArrangement3Color;
   static final SimpleSymbol symbolHorizontalArrangement3;
-  static final FString symbolHorizontalArrangement3Type;
+  static final FString horizontalArrangement3Type;
   static final SimpleSymbol symbolStegClick;
-  static final PairWithPosition stegOpenLocation;
-  static final PairWithPosition stegWebLocation;
+  static final PairWithPosition stegOpenArgTypes;
+  static final PairWithPosition stegStoreArgTypes;
   static final FString stegTypeCompile;
   static final SimpleSymbol symbolSteg;
-  static final FString symbolStegType;
+  static final FString stegType;
   static final FString horizontalArrangement2TypeCompile;
   static final IntNum horizontalArrangement2Color;
   static final SimpleSymbol symbolHorizontalArrangement2;
-  static final FString symbolHorizontalArrangement2Type;
+  static final FString horizontalArrangement2Type;
   static final SimpleSymbol symbolIdrimaClick;
-  static final PairWithPosition idrimaOpenLocation;
-  static final PairWithPosition idrimaWebLocation;
+  static final PairWithPosition idrimaOpenArgTypes;
+  static final PairWithPosition idrimaStoreArgTypes;
   static final SimpleSymbol symbolStoreValue;
   static final SimpleSymbol symbolTinyDB1;
   static final FString idrimaTypeCompile;
@@ -203,19 +203,19 @@ public class Students extends Form implements Runnable {
   static final IntNum fifteen;
   static final SimpleSymbol symbolFontSize;
   static final SimpleSymbol symbolIdrima;
-  static final FString symbolIdrimaType;
+  static final FString idrimaType;
   static final FString verticalArrangement1TypeCompile;
   static final IntNum verticalArrangement1Color;
   static final SimpleSymbol symbolAlignVertical;
   static final SimpleSymbol symbolVerticalArrangement1;
-  static final FString symbolVerticalArrangement1Type;
+  static final FString verticalArrangement1Type;
   static final SimpleSymbol symbolImage1Click;
-  static final PairWithPosition image1OpenLocation;
+  static final PairWithPosition image1OpenArgTypes;
   static final FString image1TypeCompile;
   static final SimpleSymbol symbolScalePictureToFit;
   static final IntNum fifty;
   static final SimpleSymbol symbolImage1;
-  static final FString symbolImage1Type;
+  static final FString image1Type;
   static final SimpleSymbol symbolClick;
   static final SimpleSymbol symbolImage2Click;
   static final SimpleSymbol symbolSideMenuOpen;
@@ -223,7 +223,7 @@ public class Students extends Form implements Runnable {
   static final SimpleSymbol symbolPicture;
   static final SimpleSymbol symbolClickable;
   static final SimpleSymbol symbolImage2;
-  static final FString symbolImage2Type;
+  static final FString image2Type;
   static final FString horizontalArrangement1TypeCompile;
   static final IntNum minusTwo;
   static final SimpleSymbol symbolWidth;
@@ -232,7 +232,7 @@ public class Students extends Form implements Runnable {
   static final IntNum horizontalArrangement1Color;
   static final SimpleSymbol symbolBackgroundColor;
   static final SimpleSymbol symbolHorizontalArrangement1;
-  static final FString symbolHorizontalArrangement1Type;
+  static final FString horizontalArrangement1Type;
   static final SimpleSymbol symbolInitialize;
   static final SimpleSymbol symbolStudentsInitialize;
   static final SimpleSymbol symbolBooleanType;
@@ -333,42 +333,42 @@ public class Students extends Form implements Runnable {
       // callComponentMethod call, with source positions for error reports. An "Open" list has one
       // text entry for the screen name. A "Web" list has text and any, for key and value. An
       // "Equal" list has two any entries. A list's length must match its call's argument count.
-      municipalityOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854853);
-      municipalityWebLocation = PairWithPosition.make(symbolTextType,
+      municipalityOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854853);
+      municipalityStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 854772), yailPath, 854766);
-      municipalityEqualLocation = PairWithPosition.make(symbolAny,
+      municipalityEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 854642), yailPath, 854637);
-      busOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854448);
-      busWebLocation = PairWithPosition.make(symbolTextType,
+      busOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854448);
+      busStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 854367), yailPath, 854361);
-      busEqualLocation = PairWithPosition.make(symbolAny,
+      busEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 854238), yailPath, 854233);
-      weatherOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854032);
-      weatherWebLocation = PairWithPosition.make(symbolTextType,
+      weatherOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 854032);
+      weatherStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 853951), yailPath, 853945);
-      weatherEqualLocation = PairWithPosition.make(symbolAny,
+      weatherEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 853821), yailPath, 853816);
-      pharmacyOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853664);
-      pharmacyWebLocation = PairWithPosition.make(symbolTextType,
+      pharmacyOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853664);
+      pharmacyStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 853583), yailPath, 853577);
-      pharmacyEqualLocation = PairWithPosition.make(symbolAny,
+      pharmacyEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 853454), yailPath, 853449);
-      chatOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853279);
-      chatEqualLocation = PairWithPosition.make(symbolAny,
+      chatOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853279);
+      chatEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 853184), yailPath, 853179);
-      newsOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853059);
-      newsWebLocation = PairWithPosition.make(symbolTextType,
+      newsOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 853059);
+      newsStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 852978), yailPath, 852972);
-      newsEqualLocation = PairWithPosition.make(symbolAny,
+      newsEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 852848), yailPath, 852843);
-      deliveryOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852679);
-      deliveryEqualLocation = PairWithPosition.make(symbolAny,
+      deliveryOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852679);
+      deliveryEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 852586), yailPath, 852581);
-      studentsOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852457);
-      studentsEqualLocation = PairWithPosition.make(symbolAny,
+      studentsOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852457);
+      studentsEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 852364), yailPath, 852359);
-      homeOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852195);
-      homeEqualLocation = PairWithPosition.make(symbolAny,
+      homeOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 852195);
+      homeEqualArgTypes = PairWithPosition.make(symbolAny,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 852099), yailPath, 852094);
       symbolTitleVariable = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       sideMenuLayoutTypeCompile = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -389,54 +389,54 @@ public class Students extends Form implements Runnable {
       // VerticalArrangement1 share this value.
       horizontalArrangement6Color = IntNum.make(16777215);
       symbolHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      symbolHorizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolLesxiClick = (SimpleSymbol) new SimpleSymbol("Lesxi$Click").readResolve();
-      lesxiOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 733376);
-      lesxiWebLocation = PairWithPosition.make(symbolTextType,
+      lesxiOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 733376);
+      lesxiStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 733295), yailPath, 733289);
       lesxiTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       symbolLesxi = (SimpleSymbol) new SimpleSymbol("Lesxi").readResolve();
-      symbolLesxiType = new FString("com.google.appinventor.components.runtime.Button");
+      lesxiType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Color = IntNum.make(16777215);
       symbolHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      symbolHorizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolLpmClick = (SimpleSymbol) new SimpleSymbol("Lpm$Click").readResolve();
-      lpmOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 643263);
-      lpmWebLocation = PairWithPosition.make(symbolTextType,
+      lpmOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 643263);
+      lpmStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 643182), yailPath, 643176);
       lpmTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       symbolLpm = (SimpleSymbol) new SimpleSymbol("Lpm").readResolve();
-      symbolLpmType = new FString("com.google.appinventor.components.runtime.Button");
+      lpmType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Color = IntNum.make(16777215);
       symbolHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      symbolHorizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolTilepClick = (SimpleSymbol) new SimpleSymbol("Tilep$Click").readResolve();
-      tilepOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 553153);
-      tilepWebLocation = PairWithPosition.make(symbolTextType,
+      tilepOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 553153);
+      tilepStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 553072), yailPath, 553066);
       tilepTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       symbolTilep = (SimpleSymbol) new SimpleSymbol("Tilep").readResolve();
-      symbolTilepType = new FString("com.google.appinventor.components.runtime.Button");
+      tilepType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Color = IntNum.make(16777215);
       symbolHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      symbolHorizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolStegClick = (SimpleSymbol) new SimpleSymbol("Steg$Click").readResolve();
-      stegOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 463040);
-      stegWebLocation = PairWithPosition.make(symbolTextType,
+      stegOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 463040);
+      stegStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 462959), yailPath, 462953);
       stegTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       symbolSteg = (SimpleSymbol) new SimpleSymbol("Steg").readResolve();
-      symbolStegType = new FString("com.google.appinventor.components.runtime.Button");
+      stegType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Color = IntNum.make(16777215);
       symbolHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      symbolHorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolIdrimaClick = (SimpleSymbol) new SimpleSymbol("Idrima$Click").readResolve();
-      idrimaOpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 372929);
-      idrimaWebLocation = PairWithPosition.make(symbolTextType,
+      idrimaOpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 372929);
+      idrimaStoreArgTypes = PairWithPosition.make(symbolTextType,
           PairWithPosition.make(symbolAny, LList.Empty, yailPath, 372848), yailPath, 372842);
       symbolStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       symbolTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
@@ -446,19 +446,19 @@ public class Students extends Form implements Runnable {
       fifteen = IntNum.make(15);
       symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symbolIdrima = (SimpleSymbol) new SimpleSymbol("Idrima").readResolve();
-      symbolIdrimaType = new FString("com.google.appinventor.components.runtime.Button");
+      idrimaType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement1TypeCompile = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Color = IntNum.make(16777215);
       symbolAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      symbolVerticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symbolImage1Click = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-      image1OpenLocation = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 258130);
+      image1OpenArgTypes = PairWithPosition.make(symbolTextType, LList.Empty, yailPath, 258130);
       image1TypeCompile = new FString("com.google.appinventor.components.runtime.Image");
       symbolScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       fifty = IntNum.make(50);
       symbolImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      symbolImage1Type = new FString("com.google.appinventor.components.runtime.Image");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
       symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbolImage2Click = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
       symbolSideMenuOpen = (SimpleSymbol) new SimpleSymbol("SideMenuOpen").readResolve();
@@ -466,7 +466,7 @@ public class Students extends Form implements Runnable {
       symbolPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       symbolClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       symbolImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      symbolImage2Type = new FString("com.google.appinventor.components.runtime.Image");
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement1TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -477,7 +477,7 @@ public class Students extends Form implements Runnable {
       horizontalArrangement1Color = IntNum.make(new int[]{-12303292, 0});
       symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symbolHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      symbolHorizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbolStudentsInitialize = (SimpleSymbol) new SimpleSymbol("Students$Initialize").readResolve();
       symbolBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -660,27 +660,19 @@ public class Students extends Form implements Runnable {
    * Binding a symbol that is already bound replaces its value. The log text is built on every
    * call, even though androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    String string;
-    string = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object});
-    androidLogForm(string);
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the default both when the environment has not been created yet and when the symbol is
    * unbound. Callers compare against the default rather than catching errors.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Environment environment;
-    environment = this.form$Mnenvironment;
-    if (environment != null) {
-      Environment environment2;
-      environment2 = this.form$Mnenvironment;
-      Object object2;
-      object2 = environment2.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
-      return object2;
-    } else return object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (this.form$Mnenvironment != null) {
+      return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    } else return defaultValue;
   }
 
   /**
@@ -691,65 +683,47 @@ public class Students extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    String string;
-    string = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object});
-    androidLogForm(string);
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair. The list is therefore newest-first until $define walks
    * it.
    */
-  public void addToEvents(Object object, Object object2) {
-    LList lList;
-    Pair pair;
-    pair = lists.cons(object, object2);
-    lList = lists.cons(pair, this.events$Mnto$Mnregister);
-    this.events$Mnto$Mnregister = lList;
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element entry. The list is in reverse declaration order until $define reverses
    * it.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    LList list;
-    list = LList.list4(object, object2, object3, object4);
-    LList lList;
-    lList = lists.cons(list, this.components$Mnto$Mncreate);
-    this.components$Mnto$Mncreate = lList;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) entry, and $define reverses the list before evaluating it.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    LList list;
-    list = LList.list2(object, object2);
-    LList lList;
-    lList = lists.cons(list, this.global$Mnvars$Mnto$Mncreate);
-    this.global$Mnvars$Mnto$Mncreate = lList;
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends the promise, and $define reverses the list before forcing, so promises run in the
    * order they were queued.
    */
-  public void addToFormDoAfterCreation(Object object) {
-    LList lList;
-    lList = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
-    this.form$Mndo$Mnafter$Mncreation = lList;
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null value is passed on as a null string, not as "null".
    */
-  public void sendError(Object object) {
-    String string;
-    string = object == null ? null : object.toString();
-    RetValManager.sendError(string);
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -757,15 +731,15 @@ public class Students extends Form implements Runnable {
    * YailRuntimeError supplies its own error type, and everything else is labelled "Runtime Error".
    * Anything thrown while building or showing the alert is rethrown unchanged.
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
       Object message;
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symbolGetMessage));
-      String string;
-      string = message == null ? null : message.toString();
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symbolGetMessage));
+      String messageText;
+      messageText = message == null ? null : message.toString();
       String errorType;
-      errorType = object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, string, errorType, "End Application");
+      errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -777,20 +751,20 @@ public class Students extends Form implements Runnable {
    * again. A bound name that refers to a different object returns false without unregistering.
    */
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-    SimpleSymbol registeredObject;
-    registeredObject = misc.string$To$Symbol(string);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol;
+    componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The component passed in must be the very object bound under its
       // name, not just one with the same name.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler;
-        handler = lookupHandler(string, string2);
+        handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are handed to the handler as a Scheme list built from the whole
           // array, in array order.
-          Scheme.apply.apply2(handler, LList.makeList(objectArray, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -798,10 +772,10 @@ public class Students extends Form implements Runnable {
           isForm = this == component;
           // When the component is not the form, this evaluates to false whatever the event name
           // is.
-          if (isForm ? IsEqual.apply(string2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(permissionException);
           } else {
-            this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable throwable) {
@@ -816,7 +790,7 @@ public class Students extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -828,9 +802,9 @@ public class Students extends Form implements Runnable {
    * and the method returns at once.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] objectArray) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     FString handlerName;
-    handlerName = strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", string});
+    handlerName = strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName});
     SimpleSymbol symbol = misc.string$To$Symbol(handlerName);
     Object handler;
     handler = this.lookupInFormEnvironment(symbol);
@@ -839,17 +813,17 @@ public class Students extends Form implements Runnable {
       // The handler receives the component first, then the boolean flag as Boolean.TRUE or
       // Boolean.FALSE, then the event arguments in order.
       Scheme.apply.apply2(handler,
-          lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objectArray, 0))));
+          lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
       boolean isForm;
       isForm = this == component;
       // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded event goes
       // to processException.
-      if (isForm ? IsEqual.apply(string, "PermissionNeeded") : isForm) {
+      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
         this.processException(permissionException);
       } else {
-        this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
     } catch (Throwable throwable) {
       this.androidLogForm(throwable.getMessage());
@@ -863,18 +837,16 @@ public class Students extends Form implements Runnable {
    * Boolean.FALSE when nothing is bound. The name must equal a symbol bound in run(), such as
    * Image2$Click, or the event finds no handler. A null name is passed on as null.
    */
-  public Object lookupHandler(Object object, Object object2) {
-    String string;
-    string = object == null ? null : object.toString();
-    String string2;
-    string2 = object2 == null ? null : object2.toString();
-    String string3;
-    string3 = EventDispatcher.makeFullEventName(string, string2);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameText;
+    componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText;
+    eventNameText = eventName == null ? null : eventName.toString();
+    String fullEventName;
+    fullEventName = EventDispatcher.makeFullEventName(componentNameText, eventNameText);
     Symbol symbol;
-    symbol = misc.string$To$Symbol(string3);
-    Object object3;
-    object3 = this.lookupInFormEnvironment(symbol);
-    return object3;
+    symbol = misc.string$To$Symbol(fullEventName);
+    return this.lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -950,10 +922,10 @@ public class Students extends Form implements Runnable {
         // thunk's result, not the thunk itself.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // These are the screen property promises queued in run(). They are forced after every
@@ -999,9 +971,9 @@ public class Students extends Form implements Runnable {
    * ClassCastException. Names are consed in reverse and then reversed back, so the array order is
    * kept.
    */
-  public static SimpleSymbol symbolAppend(Object[] objectArray) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
-      LList symbols = LList.makeList(objectArray, 0);
+      LList symbols = LList.makeList(symbolArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -1118,7 +1090,7 @@ public class Students extends Form implements Runnable {
     // assigns the created object.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolStudents, symbolHorizontalArrangement1Type, symbolHorizontalArrangement1, horizontalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolStudents, horizontalArrangement1Type, symbolHorizontalArrangement1, horizontalArrangement1ReplThunk), consumer);
     } else {
       // The entry is (container, type name, component name, property thunk). $define reads these
       // with car, cadr, caddr and cadddr in exactly that order.
@@ -1126,7 +1098,7 @@ public class Students extends Form implements Runnable {
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, symbolImage2Type, symbolImage2, image2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, image2Type, symbolImage2, image2ReplThunk), consumer);
     } else {
       this.addToComponents(symbolHorizontalArrangement1, image2TypeCompile, symbolImage2, image2Thunk);
     }
@@ -1142,7 +1114,7 @@ public class Students extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, symbolImage1Type, symbolImage1, image1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, image1Type, symbolImage1, image1ReplThunk), consumer);
     } else {
       this.addToComponents(symbolHorizontalArrangement1, image1TypeCompile, symbolImage1, image1Thunk);
     }
@@ -1158,13 +1130,13 @@ public class Students extends Form implements Runnable {
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolStudents, symbolVerticalArrangement1Type, symbolVerticalArrangement1, verticalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolStudents, verticalArrangement1Type, symbolVerticalArrangement1, verticalArrangement1ReplThunk), consumer);
     } else {
       this.addToComponents(symbolStudents, verticalArrangement1TypeCompile, symbolVerticalArrangement1, verticalArrangement1Thunk);
     }
     this.Idrima = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolIdrimaType, symbolIdrima, idrimaReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, idrimaType, symbolIdrima, idrimaReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, idrimaTypeCompile, symbolIdrima, idrimaThunk);
     }
@@ -1180,13 +1152,13 @@ public class Students extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolHorizontalArrangement2Type, symbolHorizontalArrangement2, horizontalArrangement2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, horizontalArrangement2Type, symbolHorizontalArrangement2, horizontalArrangement2ReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, horizontalArrangement2TypeCompile, symbolHorizontalArrangement2, horizontalArrangement2Thunk);
     }
     this.Steg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolStegType, symbolSteg, stegReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, stegType, symbolSteg, stegReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, stegTypeCompile, symbolSteg, stegThunk);
     }
@@ -1202,13 +1174,13 @@ public class Students extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolHorizontalArrangement3Type, symbolHorizontalArrangement3, horizontalArrangement3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, horizontalArrangement3Type, symbolHorizontalArrangement3, horizontalArrangement3ReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, horizontalArrangement3TypeCompile, symbolHorizontalArrangement3, horizontalArrangement3Thunk);
     }
     this.Tilep = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolTilepType, symbolTilep, tilepReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, tilepType, symbolTilep, tilepReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, tilepTypeCompile, symbolTilep, tilepThunk);
     }
@@ -1224,13 +1196,13 @@ public class Students extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolHorizontalArrangement4Type, symbolHorizontalArrangement4, horizontalArrangement4ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, horizontalArrangement4Type, symbolHorizontalArrangement4, horizontalArrangement4ReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, horizontalArrangement4TypeCompile, symbolHorizontalArrangement4, horizontalArrangement4Thunk);
     }
     this.Lpm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolLpmType, symbolLpm, lpmReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, lpmType, symbolLpm, lpmReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, lpmTypeCompile, symbolLpm, lpmThunk);
     }
@@ -1246,13 +1218,13 @@ public class Students extends Form implements Runnable {
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolHorizontalArrangement5Type, symbolHorizontalArrangement5, horizontalArrangement5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, horizontalArrangement5Type, symbolHorizontalArrangement5, horizontalArrangement5ReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, horizontalArrangement5TypeCompile, symbolHorizontalArrangement5, horizontalArrangement5Thunk);
     }
     this.Lesxi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolLesxiType, symbolLesxi, lesxiReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, lesxiType, symbolLesxi, lesxiReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, lesxiTypeCompile, symbolLesxi, lesxiThunk);
     }
@@ -1268,7 +1240,7 @@ public class Students extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, symbolHorizontalArrangement6Type, symbolHorizontalArrangement6, horizontalArrangement6ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, horizontalArrangement6Type, symbolHorizontalArrangement6, horizontalArrangement6ReplThunk), consumer);
     } else {
       this.addToComponents(symbolVerticalArrangement1, horizontalArrangement6TypeCompile, symbolHorizontalArrangement6, horizontalArrangement6Thunk);
     }
@@ -1414,7 +1386,7 @@ public class Students extends Form implements Runnable {
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
     // Image1 returns to Main_Screen without storing anything first.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main_Screen"), image1OpenLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main_Screen"), image1OpenArgTypes,
         "open another screen");
   }
 
@@ -1462,8 +1434,8 @@ public class Students extends Form implements Runnable {
     runtime.setThisForm();
     // The link is written under key "web" before Web_Screen is requested. All five buttons share
     // this key, so each click overwrites the previous link.
-    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/idrima"), idrimaWebLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), idrimaOpenLocation,
+    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/idrima"), idrimaStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), idrimaOpenArgTypes,
         "open another screen");
   }
 
@@ -1499,8 +1471,8 @@ public class Students extends Form implements Runnable {
 
   public Object Steg$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/tegeo"), stegWebLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), stegOpenLocation,
+    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/tegeo"), stegStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), stegOpenArgTypes,
         "open another screen");
   }
 
@@ -1532,8 +1504,8 @@ public class Students extends Form implements Runnable {
 
   public Object Tilep$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/dituoi"), tilepWebLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), tilepOpenLocation,
+    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/dituoi"), tilepStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), tilepOpenArgTypes,
         "open another screen");
   }
 
@@ -1565,8 +1537,8 @@ public class Students extends Form implements Runnable {
 
   public Object Lpm$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/tlpm"), lpmWebLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), lpmOpenLocation,
+    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/tlpm"), lpmStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), lpmOpenArgTypes,
         "open another screen");
   }
 
@@ -1598,8 +1570,8 @@ public class Students extends Form implements Runnable {
 
   public Object Lesxi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/lesxi"), lesxiWebLocation);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), lesxiOpenLocation,
+    runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/lesxi"), lesxiStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), lesxiOpenArgTypes,
         "open another screen");
   }
 
@@ -1637,10 +1609,10 @@ public class Students extends Form implements Runnable {
    * the rest. The titles are distinct, so at most one opens a screen. The return value comes only
    * from the last title's branch; any other match still returns Values.empty.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object object) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object itemTitle) throws Throwable {
     // The argument is sanitized before setThisForm, and every comparison below uses this sanitized
     // value.
-    Object title = runtime.sanitizeComponentData(object);
+    Object title = runtime.sanitizeComponentData(itemTitle);
     runtime.setThisForm();
     // Each comparison signals an unbound-variable error when the title is not bound.
     Object homeTitle;
@@ -1651,8 +1623,8 @@ public class Students extends Form implements Runnable {
       homeTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"),
-        homeEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main_Screen"), homeOpenLocation,
+        homeEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main_Screen"), homeOpenArgTypes,
           "open another screen");
     }
     Object studentsTitle;
@@ -1663,9 +1635,9 @@ public class Students extends Form implements Runnable {
       studentsTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(studentsTitle, "\u03a6\u03bf\u03b9\u03c4\u03b7\u03c4\u03ad\u03c2"),
-        studentsEqualLocation, "=") != Boolean.FALSE) {
+        studentsEqualArgTypes, "=") != Boolean.FALSE) {
       // Selecting this item requests the screen named Students, the same name as this form.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Students"), studentsOpenLocation,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Students"), studentsOpenArgTypes,
           "open another screen");
     }
     Object deliveryTitle;
@@ -1676,8 +1648,8 @@ public class Students extends Form implements Runnable {
       deliveryTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(deliveryTitle, "Delivery"),
-        deliveryEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Delivery"), deliveryOpenLocation,
+        deliveryEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Delivery"), deliveryOpenArgTypes,
           "open another screen");
     }
     Object newsTitle;
@@ -1688,11 +1660,11 @@ public class Students extends Form implements Runnable {
       newsTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(newsTitle, "\u0395\u03b9\u03b4\u03ae\u03c3\u03b5\u03b9\u03c2"),
-        newsEqualLocation, "=") != Boolean.FALSE) {
+        newsEqualArgTypes, "=") != Boolean.FALSE) {
       // The link is stored under key "web" before Web_Screen is requested. Every menu item and
       // button here that opens Web_Screen uses the same key, so only the most recent link is kept.
-      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/googlenews"), newsWebLocation);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), newsOpenLocation,
+      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/googlenews"), newsStoreArgTypes);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), newsOpenArgTypes,
           "open another screen");
     }
     Object chatTitle;
@@ -1703,9 +1675,9 @@ public class Students extends Form implements Runnable {
       chatTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chatTitle, "Chat"),
-        chatEqualLocation, "=") != Boolean.FALSE) {
+        chatEqualArgTypes, "=") != Boolean.FALSE) {
       // Chat opens Chat_Login without storing a link.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat_Login"), chatOpenLocation,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat_Login"), chatOpenArgTypes,
           "open another screen");
     }
     Object pharmacyTitle;
@@ -1716,9 +1688,9 @@ public class Students extends Form implements Runnable {
       pharmacyTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pharmacyTitle, "\u03a6\u03b1\u03c1\u03bc\u03b1\u03ba\u03b5\u03af\u03b1"),
-        pharmacyEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/farmakeia"), pharmacyWebLocation);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), pharmacyOpenLocation,
+        pharmacyEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/farmakeia"), pharmacyStoreArgTypes);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), pharmacyOpenArgTypes,
           "open another screen");
     }
     Object weatherTitle;
@@ -1729,9 +1701,9 @@ public class Students extends Form implements Runnable {
       weatherTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(weatherTitle, "\u039a\u03b1\u03b9\u03c1\u03cc\u03c2"),
-        weatherEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/kairosarta"), weatherWebLocation);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), weatherOpenLocation,
+        weatherEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/kairosarta"), weatherStoreArgTypes);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), weatherOpenArgTypes,
           "open another screen");
     }
     Object busTitle;
@@ -1743,9 +1715,9 @@ public class Students extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(busTitle, "\u0394\u03c1\u03bf\u03bc\u03bf\u03bb\u03cc\u03b3\u03b9\u03b1 \u039a\u03a4\u0395\u039b"),
-        busEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/ktelartas"), busWebLocation);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), busOpenLocation,
+        busEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/ktelartas"), busStoreArgTypes);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), busOpenArgTypes,
           "open another screen");
     }
     // The final check reassigns title itself, since nothing reads the original value after this
@@ -1757,9 +1729,9 @@ public class Students extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(title, "\u0394\u03ae\u03bc\u03bf\u03c2 \u0391\u03c1\u03c4\u03b1\u03af\u03c9\u03bd"),
-        municipalityEqualLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/dimosartas"), municipalityWebLocation);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), municipalityOpenLocation,
+        municipalityEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolTinyDB1, symbolStoreValue, LList.list2("web", "https://links.example/dimosartas"), municipalityStoreArgTypes);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Screen"), municipalityOpenArgTypes,
           "open another screen");
     } else {
       result = Values.empty;
