@@ -70,7 +70,7 @@ public class Web_Screen$frame extends ModuleBody {
       // not define.
       return super.apply1(proc, arg1);
     } catch (Throwable throwable) {
-        throw rethrow$(throwable);
+        throw rethrow(throwable);
     }
   }
 
@@ -148,7 +148,7 @@ public class Web_Screen$frame extends ModuleBody {
       }
       return super.apply2(proc, arg1, arg2);
     } catch (Throwable throwable) {
-        throw rethrow$(throwable);
+        throw rethrow(throwable);
     }
   }
 
@@ -187,16 +187,16 @@ public class Web_Screen$frame extends ModuleBody {
         Component component; try { component = (Component) arg1;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
-        } String string; try { string = (String) arg2;
+        } String componentName; try { componentName = (String) arg2;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
-        } String string2; try { string2 = (String) arg3;
+        } String eventName; try { eventName = (String) arg3;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
-        } Object[] objectArray; try { objectArray = (Object[]) arg4;
+        } Object[] args; try { args = (Object[]) arg4;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
-        } return web_screen.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE 
+        } return web_screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE 
               : Boolean.FALSE; 
       }
     case  15:
@@ -205,13 +205,13 @@ public class Web_Screen$frame extends ModuleBody {
         Component component; try { component = (Component) arg1;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
-        } String string; try { string = (String) arg2;
+        } String eventName; try { eventName = (String) arg2;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
-        } boolean bl = arg3 != Boolean.FALSE; Object[] objectArray; try { objectArray = (Object[]) arg4;
+        } boolean notAlreadyHandled = arg3 != Boolean.FALSE; Object[] args; try { args = (Object[]) arg4;
             } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
-        } web_screen.dispatchGenericEvent(component, string, bl, objectArray); 
+        } web_screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); 
       }
       
       return Values.empty;
@@ -219,7 +219,7 @@ public class Web_Screen$frame extends ModuleBody {
       }
       return super.apply4(proc, arg1, arg2, arg3, arg4);
     } catch (Throwable throwable) {
-        throw rethrow$(throwable);
+        throw rethrow(throwable);
     }
   }
 
@@ -358,9 +358,9 @@ public class Web_Screen$frame extends ModuleBody {
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast is erased at runtime, so the original throwable is thrown as is. The
-    // RuntimeException return type lets callers write "throw rethrow$(...)" so the compiler sees
+    // RuntimeException return type lets callers write "throw rethrow(...)" so the compiler sees
     // the branch end.
     throw (T) thrown;
   }

@@ -52,22 +52,22 @@ import kawa.standard.Scheme;
  */
 public class Web_Screen extends Form implements Runnable {
   public static Web_Screen Web_Screen;
-  static ModuleMethod nullValueThunk0 = null;
-  static ModuleMethod formPropertiesThunk0 = null;
-  static ModuleMethod horizontalArrangementReplThunk1 = null;
-  static ModuleMethod horizontalArrangementComponentThunk2 = null;
-  static ModuleMethod image2ReplThunk3 = null;
-  static ModuleMethod image2ComponentThunk4 = null;
-  static ModuleMethod image1ReplThunk5 = null;
-  static ModuleMethod image1ComponentThunk6 = null;
-  static ModuleMethod webViewer1ReplThunk7 = null;
-  static ModuleMethod webViewer1ComponentThunk8 = null;
-  static ModuleMethod adMobReplThunk9 = null;
-  static ModuleMethod adMobComponentThunk10 = null;
-  static ModuleMethod clock1ReplThunk11 = null;
-  static ModuleMethod clock1ComponentThunk12 = null;
-  static ModuleMethod sideMenuReplThunk13 = null;
-  static ModuleMethod sideMenuComponentThunk14 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementReplThunk = null;
+  static ModuleMethod horizontalArrangementComponentThunk = null;
+  static ModuleMethod image2ReplThunk = null;
+  static ModuleMethod image2ComponentThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1ComponentThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1ComponentThunk = null;
+  static ModuleMethod adMobReplThunk = null;
+  static ModuleMethod adMobComponentThunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1ComponentThunk = null;
+  static ModuleMethod sideMenuReplThunk = null;
+  static ModuleMethod sideMenuComponentThunk = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -219,7 +219,8 @@ public class Web_Screen extends Form implements Runnable {
   public TinyDB TinyDB1;
   public WebViewer WebViewer1;
   /**
-   * These four lists are filled by run() and consumed by $define, each built newest first.
+   * These four lists are filled by run() (global$Mnvars$Mnto$Mncreate by $define itself) and
+   * consumed by $define, each built newest first.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -639,8 +640,8 @@ public class Web_Screen extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_WEB_SCREEN = (SimpleSymbol) new SimpleSymbol("Web_Screen").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -671,28 +672,28 @@ public class Web_Screen extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-    nullValueThunk0 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesThunk0 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Web_Screen$Initialize = new ModuleMethod(frame, 20, SYM_WEB_SCREEN_INITIALIZE, 0);
-    horizontalArrangementReplThunk1 = new ModuleMethod(frame, 21, null, 0);
-    horizontalArrangementComponentThunk2 = new ModuleMethod(frame, 22, null, 0);
-    image2ReplThunk3 = new ModuleMethod(frame, 23, null, 0);
-    image2ComponentThunk4 = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangementComponentThunk = new ModuleMethod(frame, 22, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    image2ComponentThunk = new ModuleMethod(frame, 24, null, 0);
     Image2$Click = new ModuleMethod(frame, 25, SYM_IMAGE2_CLICK, 0);
-    image1ReplThunk5 = new ModuleMethod(frame, 26, null, 0);
-    image1ComponentThunk6 = new ModuleMethod(frame, 27, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    image1ComponentThunk = new ModuleMethod(frame, 27, null, 0);
     Image1$Click = new ModuleMethod(frame, 28, SYM_IMAGE1_CLICK, 0);
-    webViewer1ReplThunk7 = new ModuleMethod(frame, 29, null, 0);
-    webViewer1ComponentThunk8 = new ModuleMethod(frame, 30, null, 0);
-    adMobReplThunk9 = new ModuleMethod(frame, 31, null, 0);
-    adMobComponentThunk10 = new ModuleMethod(frame, 32, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewer1ComponentThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobReplThunk = new ModuleMethod(frame, 31, null, 0);
+    adMobComponentThunk = new ModuleMethod(frame, 32, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 33, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
-    clock1ReplThunk11 = new ModuleMethod(frame, 34, null, 0);
-    clock1ComponentThunk12 = new ModuleMethod(frame, 35, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    clock1ComponentThunk = new ModuleMethod(frame, 35, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 36, SYM_CLOCK1_TIMER, 0);
-    sideMenuReplThunk13 = new ModuleMethod(frame, 37, null, 0);
-    sideMenuComponentThunk14 = new ModuleMethod(frame, 38, null, 0);
+    sideMenuReplThunk = new ModuleMethod(frame, 37, null, 0);
+    sideMenuComponentThunk = new ModuleMethod(frame, 38, null, 0);
     // 4097 means one argument, which is the tapped item's title.
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 39, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
   }
@@ -736,7 +737,7 @@ public class Web_Screen extends Form implements Runnable {
     } else {
       // In compiled mode the properties are wrapped in a Promise. They are then applied only when
       // $define forces it, after the components exist.
-      addToFormDoAfterCreation(new Promise(formPropertiesThunk0));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_WEB_SCREEN_INITIALIZE, Web_Screen$Initialize);
@@ -758,18 +759,18 @@ public class Web_Screen extends Form implements Runnable {
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_SCREEN, ARRANGEMENT_TYPE_REPL,
-          SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk1), $result);
+          SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk), $result);
     } else {
-      addToComponents(SYM_WEB_SCREEN, ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementComponentThunk2);
+      addToComponents(SYM_WEB_SCREEN, ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementComponentThunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2 and Image1 name HorizontalArrangement1 as their container, not the screen, so they
       // must be queued after the arrangement.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE_REPL, SYM_IMAGE2,
-          image2ReplThunk3), $result);
+          image2ReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, image2ComponentThunk4);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, image2ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
@@ -785,9 +786,9 @@ public class Web_Screen extends Form implements Runnable {
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, SYM_IMAGE1,
-          image1ReplThunk5), $result);
+          image1ReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1ComponentThunk6);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
@@ -803,9 +804,9 @@ public class Web_Screen extends Form implements Runnable {
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_SCREEN, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1,
-          webViewer1ReplThunk7), $result);
+          webViewer1ReplThunk), $result);
     } else {
-      addToComponents(SYM_WEB_SCREEN, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, webViewer1ComponentThunk8);
+      addToComponents(SYM_WEB_SCREEN, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, webViewer1ComponentThunk);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -819,9 +820,9 @@ public class Web_Screen extends Form implements Runnable {
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_SCREEN, ADMOB_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1,
-          adMobReplThunk9), $result);
+          adMobReplThunk), $result);
     } else {
-      addToComponents(SYM_WEB_SCREEN, ADMOB_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobComponentThunk10);
+      addToComponents(SYM_WEB_SCREEN, ADMOB_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
@@ -837,9 +838,9 @@ public class Web_Screen extends Form implements Runnable {
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_SCREEN, CLOCK_TYPE_REPL, SYM_CLOCK1,
-          clock1ReplThunk11), $result);
+          clock1ReplThunk), $result);
     } else {
-      addToComponents(SYM_WEB_SCREEN, CLOCK_TYPE, SYM_CLOCK1, clock1ComponentThunk12);
+      addToComponents(SYM_WEB_SCREEN, CLOCK_TYPE, SYM_CLOCK1, clock1ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -855,9 +856,9 @@ public class Web_Screen extends Form implements Runnable {
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_SCREEN, SIDE_MENU_TYPE_REPL, SYM_SIDE_MENU_LAYOUT1,
-          sideMenuReplThunk13), $result);
+          sideMenuReplThunk), $result);
     } else {
-      addToComponents(SYM_WEB_SCREEN, SIDE_MENU_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuComponentThunk14);
+      addToComponents(SYM_WEB_SCREEN, SIDE_MENU_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -893,7 +894,7 @@ public class Web_Screen extends Form implements Runnable {
   public Object Web_Screen$Initialize() {
     runtime.setThisForm();
     // GetValue returns the default given here when "web" has never been stored. After that, the
-    // address last stored from the side menu is loaded.
+    // address last stored under "web" is loaded.
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
         LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("web", "www.google.gr"),
         GET_VALUE_ARG_TYPES)),
@@ -1313,21 +1314,21 @@ public class Web_Screen extends Form implements Runnable {
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name means nothing on this form handles the event, so the delegation is removed
     // to stop further deliveries. A bound name whose object differs from the sender is ignored and
     // reported as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array is turned into a Scheme list starting at index 0 and applied to the
@@ -1425,9 +1426,8 @@ public class Web_Screen extends Form implements Runnable {
       // The form binds itself under Web_Screen before the component loop. Every top-level
       // component names Web_Screen as its container, so none of them could find it otherwise.
       addToFormEnvironment(SYM_WEB_SCREEN, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1445,10 +1445,9 @@ public class Web_Screen extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // run() queues no other global variables, so this is the only entry. Its thunk returns
         // null, which binds the-null-value to null.
-        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk0);
-        LList component$Mndescriptors = components;
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1515,8 +1514,8 @@ public class Web_Screen extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1536,8 +1535,8 @@ public class Web_Screen extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
