@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  // The screens' language needs no global defaults here.
+  public static void setDefaults(Language language) {}
 }

@@ -43,14 +43,6 @@ public abstract class LList {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");

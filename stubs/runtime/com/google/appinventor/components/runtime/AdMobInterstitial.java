@@ -1,4 +1,4 @@
-// Stand-in for the AdMob interstitial with no ad network: a blank placeholder dialog, written from the screens' callers here.
+// Stand-in for the AdMob interstitial with no ad network: a blank placeholder dialog, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob banner with no ad network: a blank placeholder, written from the screens' callers here.
+// Stand-in for the AdMob banner with no ad network: a blank placeholder, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's base of visible components, written from the screens' callers here.
+// Stand-in for App Inventor's base of visible components, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -39,10 +39,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
   }
 
   private LinearLayout.LayoutParams params() {

@@ -1,4 +1,4 @@
-// Stand-in for what App Inventor's horizontal and vertical arrangements share, written from the screens' callers.
+// Stand-in for what App Inventor's horizontal and vertical arrangements share, written from the screens' calls.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

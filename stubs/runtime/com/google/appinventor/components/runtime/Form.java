@@ -215,10 +215,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle() == null ? "" : getTitle().toString();
-  }
-
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
     ActionBar bar = getActionBar();

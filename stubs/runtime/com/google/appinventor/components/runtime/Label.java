@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label, written from the screens' callers here.
+// Stand-in for App Inventor's Label, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;

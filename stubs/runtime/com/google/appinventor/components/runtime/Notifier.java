@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Notifier, written from the screens' callers here (nothing is called on it).
+// Stand-in for App Inventor's Notifier, written from the screens' calls here (nothing is called on it).
 package com.google.appinventor.components.runtime;
 
 public class Notifier implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TextBox, written from the screens' callers here.
+// Stand-in for App Inventor's TextBox, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for what App Inventor's Button, Label and TextBox share, written from the screens' callers here.
+// Stand-in for what App Inventor's Button, Label and TextBox share, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TinyDB, written from the screens' callers here.
+// Stand-in for App Inventor's TinyDB, written from the screens' calls here.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
