@@ -100,7 +100,7 @@ public class Chat_Login$frame
         }
         // Any value other than the canonical Boolean.FALSE counts as true, including null, so
         // callers must pass Boolean.FALSE itself to mean false.
-        boolean notAlreadyHandled = arg3 != Boolean.FALSE ? true : false;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           args = (Object[])arg4;
@@ -175,9 +175,6 @@ public class Chat_Login$frame
         return -786430;
       }
       context.value2 = arg2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
@@ -546,7 +543,6 @@ public class Chat_Login$frame
     Object result = method.selector;
     try
     {
-      int bound;
       Symbol symbol;
       Chat_Login form;
       switch ((int)result)
@@ -582,8 +578,7 @@ public class Chat_Login$frame
         }
         // The boolean result is turned into the canonical Boolean.TRUE or Boolean.FALSE for the
         // caller.
-        bound = form.isBoundInFormEnvironment(symbol) ? 1 : 0;
-        result = bound != 0 ? Boolean.TRUE : Boolean.FALSE;
+        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);

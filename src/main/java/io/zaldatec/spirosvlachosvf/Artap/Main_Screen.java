@@ -1235,8 +1235,7 @@ public class Main_Screen extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    // true only when the form environment exists
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
 
     return ((hasEnvironment) && (this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue);
   }
@@ -1357,9 +1356,7 @@ public class Main_Screen extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other PermissionException becomes a PermissionDenied event for the firing
           // component.
-          if ((this == component)
-              ? IsEqual.apply(eventName, "PermissionNeeded")
-            : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
             PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
@@ -1412,9 +1409,7 @@ public class Main_Screen extends Form implements Runnable {
         localPermissionException.printStackTrace();
         // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
         // processException.
-        if ((this == component)
-            ? IsEqual.apply(eventName, "PermissionNeeded")
-          : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
           PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());

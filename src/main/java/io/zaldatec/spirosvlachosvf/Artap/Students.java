@@ -772,7 +772,7 @@ public class Students extends Form implements Runnable {
           isForm = this == component;
           // When the component is not the form, this evaluates to false whatever the event name
           // is.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -820,7 +820,7 @@ public class Students extends Form implements Runnable {
       isForm = this == component;
       // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded event goes
       // to processException.
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(permissionException);
       } else {
         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

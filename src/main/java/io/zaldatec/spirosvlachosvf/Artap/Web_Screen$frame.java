@@ -236,8 +236,8 @@ public class Web_Screen$frame extends ModuleBody {
         case 15:
             if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
             if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
-            // This check never fails, so the third argument is accepted whatever its type.
-            if (!true) return -786429; ctx.value3 = arg3;
+            // The third argument is accepted whatever its type.
+            ctx.value3 = arg3;
             if (!(arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         default:
          return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

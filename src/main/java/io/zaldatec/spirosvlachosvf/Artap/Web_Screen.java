@@ -1341,7 +1341,7 @@ public class Web_Screen extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other permission failure goes to PermissionDenied with the permission named by
           // the exception. Both paths return false.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1387,7 +1387,7 @@ public class Web_Screen extends Form implements Runnable {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
         // Permission failures are routed here the same way as in dispatchEvent.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
