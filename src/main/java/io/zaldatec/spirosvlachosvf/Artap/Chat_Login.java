@@ -624,7 +624,7 @@ public class Chat_Login extends Form implements Runnable {
       Lit0 = (SimpleSymbol) new SimpleSymbol("Chat_Login").readResolve();
     } catch (Throwable th) {
       // A failure while building the literals escapes the static initializer unchecked.
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -722,7 +722,7 @@ public class Chat_Login extends Form implements Runnable {
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1393,7 +1393,7 @@ public class Chat_Login extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1633,17 +1633,17 @@ public class Chat_Login extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
   /**
    * This throws any Throwable, checked or not, without declaring it, because the generic cast is
-   * erased at run time. The return type lets callers write throw rethrow$(th), although the method
+   * erased at run time. The return type lets callers write throw rethrow(th), although the method
    * never returns.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
